@@ -31,8 +31,7 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	/** The item. */
-	public Item func_77973_b() {
+	public Item getItem() {
 		return item;
 	}
 

@@ -44,7 +44,7 @@ public class ShapedRecipes implements IRecipe {
 	protected boolean matchesSlot(ItemStack wanted, ItemStack given) {
 		if (wanted == null || given == null)
 			return wanted == given;
-		return wanted.func_77973_b() == given.func_77973_b() && (wanted.damage == ItemStack.WILDCARD || wanted.damage == given.damage);
+		return wanted.getItem() == given.getItem() && (wanted.damage == ItemStack.WILDCARD || wanted.damage == given.damage);
 	}
 
 	public ItemStack getCraftingResult(InventoryCrafting grid) {

@@ -35,11 +35,11 @@ public class CraftingTest extends Game {
 		ItemStack powder = new ItemStack(Items.field_151065_br), sakura = GameRegistry.findItemStack("BambooMod", "sakuraLeaves", 1);
 		ItemStack ironBlock = new ItemStack(Blocks.field_150339_S), wrapBlade = new ItemStack(SlashBlade.wrapBlade);
 		ItemStack leather = new ItemStack(Items.field_151116_aA), gold = new ItemStack(Items.field_151043_k);
-		assertSame(ItemLoader.Holder, craft(unknownIngot, powder, sakura, ironBlock, wrapBlade, ironBlock, kitunebi, leather, gold).func_77973_b());
+		assertSame(ItemLoader.Holder, craft(unknownIngot, powder, sakura, ironBlock, wrapBlade, ironBlock, kitunebi, leather, gold).getItem());
 		assertNull(craft(unknownIngot, powder, sakura, ironBlock, wrapBlade, ironBlock, kitunebi, leather, null));
 
 		ItemStack star = new ItemStack(Items.field_151156_bN), iron = new ItemStack(Items.field_151042_j);
-		assertSame(ItemLoader.UnknownIngot, craft(null, star, null, null, iron, null, null, star, null).func_77973_b());
+		assertSame(ItemLoader.UnknownIngot, craft(null, star, null, null, iron, null, null, star, null).getItem());
 		assertNull(craft(null, star, null, null, iron, null, null, null, null));
 	}
 

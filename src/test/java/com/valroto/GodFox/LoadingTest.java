@@ -44,14 +44,14 @@ public class LoadingTest extends Game {
 		ItemStack ingot = GameRegistry.findItemStack("godfox", "item.Unknown_Ingot", 1);
 		String lang = new Scanner(getClass().getResourceAsStream("/assets/godfox/lang/en_US.lang"), "UTF-8").useDelimiter("\\A").next();
 		for (ItemStack stack : new ItemStack[] { holder, ingot }) {
-			Item item = stack.func_77973_b();
+			Item item = stack.getItem();
 			assertSame(CreativeTabs.field_78027_g, item.creativeTab);
 			String[] texture = item.textureName.split(":");
 			assertNotNull(item.textureName, getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
 			assertTrue(lang.contains(item.func_77658_a() + ".name="));
 		}
-		assertFalse(holder.func_77973_b().func_77636_d(holder));
-		assertTrue(ingot.func_77973_b().func_77636_d(ingot));
+		assertFalse(holder.getItem().func_77636_d(holder));
+		assertTrue(ingot.getItem().func_77636_d(ingot));
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class LoadingTest extends Game {
 			WeightedRandomChestContent[] loot = ChestGenHooks.getItems(chest, new Random());
 			assertEquals(chest, 1, loot.length);
 			assertTrue(loot[0] instanceof GodFoxChestContent);
-			assertSame(ItemLoader.UnknownIngot, loot[0].stack.func_77973_b());
+			assertSame(ItemLoader.UnknownIngot, loot[0].stack.getItem());
 			assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(loot[0].min, loot[0].max, loot[0].weight));
 		}
 	}
@@ -80,7 +80,7 @@ public class LoadingTest extends Game {
 			VillagerRegistry.manageVillagerTrades(offers, new EntityVillager(2), 2, random);
 		assertEquals(40, offers.size());
 		for (MerchantRecipe offer : offers) {
-			assertSame(Blocks.field_150475_bE, offer.buy.func_77973_b());
+			assertSame(Blocks.field_150475_bE, offer.buy.getItem());
 			assertTrue(offer.buy.stackSize >= 10 && offer.buy.stackSize <= 39);
 			assertEquals(NAMED + "RustGodFox", name(offer.sell));
 		}

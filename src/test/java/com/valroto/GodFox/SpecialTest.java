@@ -22,14 +22,14 @@ public class SpecialTest extends Game {
 	private static String release(ItemStack blade, EntityPlayer player, int soul) {
 		NBTTagCompound tag = blade.getTagCompound();
 		ItemSlashBlade.ProudSoul.set(tag, soul);
-		((ItemSlashBlade) blade.func_77973_b()).onPlayerStoppedUsing(blade, player);
+		((ItemSlashBlade) blade.getItem()).onPlayerStoppedUsing(blade, player);
 		assertEquals(ComboSequence.SlashDim, ItemSlashBlade.getComboSequence(tag));
 		return ItemSlashBlade.ProudSoul.get(tag) + " soul, " + blade.damage + " damage";
 	}
 
 	private static void update(ItemStack blade, ComboSequence combo, Entity entity) {
 		ItemSlashBlade.setComboSequence(blade.getTagCompound(), combo);
-		((ItemSlashBlade) blade.func_77973_b()).onUpdate(blade, entity);
+		((ItemSlashBlade) blade.getItem()).onUpdate(blade, entity);
 	}
 
 	@Test

@@ -25,12 +25,10 @@ extends SpecialAttackBase
 		World world = player.field_70170_p;
 		NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(stack);
 		
-		int coolTime = -20;
 		// Pay with proud soul; if there is not enough, the blade takes damage instead
 		if (!(ItemSlashBlade.ProudSoul.tryAdd(tag, -20, false))) {
 			ItemSlashBlade.damageItem(stack, 10, player);
 		}
-		ItemSlashBlade base = (ItemSlashBlade)stack.func_77973_b();
 		
 		
 		// Durations are in ticks, so 100 is five seconds at 20 ticks per second. Amplifier 2 is
@@ -40,15 +38,15 @@ extends SpecialAttackBase
 		
 		for (int i = 0; i < 20; i++) {
 			
-    		double value1 = player.func_70681_au().nextGaussian() * 0.02D;
-    		double value2 = player.func_70681_au().nextGaussian() * 0.02D;
-    		double value3 = player.func_70681_au().nextGaussian() * 0.02D;
+    		double velocityX = player.func_70681_au().nextGaussian() * 0.02D;
+    		double velocityY = player.func_70681_au().nextGaussian() * 0.02D;
+    		double velocityZ = player.func_70681_au().nextGaussian() * 0.02D;
     		double amp = 10.0D;
 
     		// Each of the 20 particles starts at a uniform offset in [-w, w) on both horizontal
     		// axes, where w is the player field read twice here. It is then pulled back by ten
     		// times its own velocity, so a drift of 0.02 shifts it by 0.2.
-    		player.field_70170_p.func_72869_a("instantSpell", player.field_70165_t + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - value1 * amp, player.field_70163_u, player.field_70161_v + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - value3 * amp, value1, value2, value3);
+    		player.field_70170_p.func_72869_a("instantSpell", player.field_70165_t + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - velocityX * amp, player.field_70163_u, player.field_70161_v + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - velocityZ * amp, velocityX, velocityY, velocityZ);
 			
     	}   		 
 		world.func_72956_a(player, "generic.burn", 1.0F, 1.0F);

@@ -16,7 +16,7 @@ extends SpecialAttackBase
 	/**
 	 * Registered once when the class loads; every use of this attack reuses the same returned key.
 	 */
-	public static String AttackType = StylishRankManager.AttackTypes.registerAttackType("Provoke", (float)-3);
+	public static String AttackType = StylishRankManager.AttackTypes.registerAttackType("Provoke", -3F);
 	
 	public String toString()
 	{
@@ -28,12 +28,10 @@ extends SpecialAttackBase
 		World world = player.field_70170_p;
 		NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(stack);
 		
-		int coolTime = -50;
 		// Pay with proud soul; if there is not enough, the blade takes damage instead
 		if (!(ItemSlashBlade.ProudSoul.tryAdd(tag, -50, false))) {
 			ItemSlashBlade.damageItem(stack, 200, player);
 		}
-		ItemSlashBlade base = (ItemSlashBlade)stack.func_77973_b();
 		
 		
 		// Most of these effects last 200 ticks, which is ten seconds. Amplifier 2 means level III
@@ -50,12 +48,12 @@ extends SpecialAttackBase
 		
 		for (int i = 0; i < 20; i++) {
 			
-    		double value1 = player.func_70681_au().nextGaussian() * 0.02D;
-    		double value2 = player.func_70681_au().nextGaussian() * 0.02D;
-    		double value3 = player.func_70681_au().nextGaussian() * 0.02D;
+    		double velocityX = player.func_70681_au().nextGaussian() * 0.02D;
+    		double velocityY = player.func_70681_au().nextGaussian() * 0.02D;
+    		double velocityZ = player.func_70681_au().nextGaussian() * 0.02D;
     		double amp = 10.0D;
 
-    		player.field_70170_p.func_72869_a("lava", player.field_70165_t + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - value1 * amp, player.field_70163_u, player.field_70161_v + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - value3 * amp, value1, value2, value3);
+    		player.field_70170_p.func_72869_a("lava", player.field_70165_t + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - velocityX * amp, player.field_70163_u, player.field_70161_v + player.func_70681_au().nextFloat() * player.field_70130_N * 2.0F - player.field_70130_N - velocityZ * amp, velocityX, velocityY, velocityZ);
 			
     	} 
 		
