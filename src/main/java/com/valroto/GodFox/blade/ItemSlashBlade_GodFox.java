@@ -32,21 +32,21 @@ public class ItemSlashBlade_GodFox
 	{
 		// Key 10100 has to match the SpecialAttackType set below, or the blade will not point at
 		// this attack.
-		ItemSlashBlade.specialAttacks.put(Integer.valueOf(10100), new SAFoxProtection());
+		ItemSlashBlade.specialAttacks.put(10100, new SAFoxProtection());
 		ItemStack customblade = new ItemStack(SlashBlade.bladeNamed, 1, 0);
 
         NBTTagCompound tag = new NBTTagCompound();
         customblade.func_77982_d(tag);
         ItemSlashBladeNamed.CurrentItemName.set(tag, this.name);
-        ItemSlashBladeNamed.CustomMaxDamage.set(tag, Integer.valueOf(120));
-        ItemSlashBlade.AttackAmplifier.set(tag, Float.valueOf(20.0F));
-        ItemSlashBladeNamed.IsDefaultBewitched.set(tag, Boolean.valueOf(true));
-        ItemSlashBlade.BaseAttackModifier.set(tag, Float.valueOf(7.0F));
+        ItemSlashBladeNamed.CustomMaxDamage.set(tag, 120);
+        ItemSlashBlade.AttackAmplifier.set(tag, 20.0F);
+        ItemSlashBladeNamed.IsDefaultBewitched.set(tag, true);
+        ItemSlashBlade.BaseAttackModifier.set(tag, 7.0F);
         ItemSlashBlade.TextureName.set(tag, "named/GodFox/texture");
         ItemSlashBlade.ModelName.set(tag, "named/GodFox/model");
-        ItemSlashBlade.StandbyRenderType.set(tag, Integer.valueOf(1));
+        ItemSlashBlade.StandbyRenderType.set(tag, 1);
         
-        ItemSlashBlade.SpecialAttackType.set(tag, Integer.valueOf(10100));
+        ItemSlashBlade.SpecialAttackType.set(tag, 10100);
         
         customblade.func_77966_a(Enchantment.field_77338_j, 3);
     	customblade.func_77966_a(Enchantment.field_77329_d, 3);
@@ -70,9 +70,9 @@ public class ItemSlashBlade_GodFox
         
         // Thresholds the WhiteGodFox must reach: 25 repairs, 3500 kills and 5000 proud soul, plus
         // the three enchantments below at level 1.
-        ItemSlashBlade.RepairCount.set(tag, Integer.valueOf(25));
-        ItemSlashBlade.KillCount.set(tag, Integer.valueOf(3500));
-        ItemSlashBlade.ProudSoul.set(tag, Integer.valueOf(5000));
+        ItemSlashBlade.RepairCount.set(tag, 25);
+        ItemSlashBlade.KillCount.set(tag, 3500);
+        ItemSlashBlade.ProudSoul.set(tag, 5000);
         
         reqiredBlade.func_77966_a(Enchantment.field_77338_j, 1);
         reqiredBlade.func_77966_a(Enchantment.field_77329_d, 1);
@@ -90,7 +90,7 @@ public class ItemSlashBlade_GodFox
         
         // Grid layout: the WhiteGodFox in the centre, six bladesoul spheres down both sides,
         // Holder on top and kitunebi below.
-        IRecipe r = new RecipeAwakeBlade(GodFox, reqiredBlade, new Object[] { "SIS", "SGS", "SKS", Character.valueOf('G'), reqiredBlade,  Character.valueOf('S'), sphere, Character.valueOf('K'), kitunebi, Character.valueOf('I'), ItemLoader.Holder});
+        IRecipe r = new RecipeAwakeBlade(GodFox, reqiredBlade, new Object[] { "SIS", "SGS", "SKS", 'G', reqiredBlade,  'S', sphere, 'K', kitunebi, 'I', ItemLoader.Holder});
         SlashBlade.addRecipe(this.name, r);
 	
 	}

@@ -41,17 +41,17 @@ public class ItemSlashBlade_RustGodFox implements VillagerRegistry.IVillageTrade
                 ItemSlashBladeNamed.CurrentItemName.set(tag, this.name);
                 // Only five points of durability, with IsDestructable set. The kill count starts
                 // at 10001.
-                ItemSlashBladeNamed.CustomMaxDamage.set(tag, Integer.valueOf(5));
-                ItemSlashBlade.AttackAmplifier.set(tag, Float.valueOf(1.0F));
-                ItemSlashBladeNamed.IsDefaultBewitched.set(tag, Boolean.valueOf(false));
-                ItemSlashBladeNamed.IsNoScabbard.set(tag, Boolean.valueOf(true));
-                ItemSlashBladeNamed.IsDestructable.set(tag, Boolean.valueOf(true));
-                ItemSlashBladeNamed.IsCharged.set(tag, Boolean.valueOf(true));
-                ItemSlashBlade.BaseAttackModifier.set(tag, Float.valueOf(2.0F));
-                ItemSlashBlade.KillCount.set(tag, Integer.valueOf(10001));
+                ItemSlashBladeNamed.CustomMaxDamage.set(tag, 5);
+                ItemSlashBlade.AttackAmplifier.set(tag, 1.0F);
+                ItemSlashBladeNamed.IsDefaultBewitched.set(tag, false);
+                ItemSlashBladeNamed.IsNoScabbard.set(tag, true);
+                ItemSlashBladeNamed.IsDestructable.set(tag, true);
+                ItemSlashBladeNamed.IsCharged.set(tag, true);
+                ItemSlashBlade.BaseAttackModifier.set(tag, 2.0F);
+                ItemSlashBlade.KillCount.set(tag, 10001);
                 ItemSlashBlade.TextureName.set(tag, "named/RustGodFox/texture");
                 ItemSlashBlade.ModelName.set(tag, "named/RustGodFox/model");
-                ItemSlashBlade.StandbyRenderType.set(tag, Integer.valueOf(1));
+                ItemSlashBlade.StandbyRenderType.set(tag, 1);
               
                GameRegistry.registerCustomItemStack(this.name, customblade);
                ItemSlashBladeNamed.NamedBlades.add(this.name);

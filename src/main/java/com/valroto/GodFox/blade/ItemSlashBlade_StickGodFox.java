@@ -33,14 +33,14 @@ public class ItemSlashBlade_StickGodFox
                 NBTTagCompound tag = new NBTTagCompound();
                 customblade.func_77982_d(tag);
                 ItemSlashBladeNamed.CurrentItemName.set(tag, this.name);
-                ItemSlashBladeNamed.CustomMaxDamage.set(tag, Integer.valueOf(20));
-                ItemSlashBlade.AttackAmplifier.set(tag, Float.valueOf(10.0F));
-                ItemSlashBladeNamed.IsDefaultBewitched.set(tag, Boolean.valueOf(false));
-                ItemSlashBladeNamed.IsDestructable.set(tag, Boolean.valueOf(true));
-                ItemSlashBlade.BaseAttackModifier.set(tag, Float.valueOf(3.0F));
+                ItemSlashBladeNamed.CustomMaxDamage.set(tag, 20);
+                ItemSlashBlade.AttackAmplifier.set(tag, 10.0F);
+                ItemSlashBladeNamed.IsDefaultBewitched.set(tag, false);
+                ItemSlashBladeNamed.IsDestructable.set(tag, true);
+                ItemSlashBlade.BaseAttackModifier.set(tag, 3.0F);
                 ItemSlashBlade.TextureName.set(tag, "named/StickGodFox/texture");
                 ItemSlashBlade.ModelName.set(tag, "named/StickGodFox/model");
-                ItemSlashBlade.StandbyRenderType.set(tag, Integer.valueOf(1));
+                ItemSlashBlade.StandbyRenderType.set(tag, 1);
                GameRegistry.registerCustomItemStack(this.name, customblade);
                ItemSlashBladeNamed.NamedBlades.add(this.name);
                 
@@ -50,8 +50,8 @@ public class ItemSlashBlade_StickGodFox
                // must already be registered when this runs.
                tag = ItemSlashBlade.getItemTagCompound(reqiredBlade);
                
-               ItemSlashBlade.RepairCount.set(tag, Integer.valueOf(1));
-               ItemSlashBlade.ProudSoul.set(tag, Integer.valueOf(500));
+               ItemSlashBlade.RepairCount.set(tag, 1);
+               ItemSlashBlade.ProudSoul.set(tag, 500);
             
                GameRegistry.registerCustomItemStack(this.name + ".reqired", reqiredBlade);
                ItemSlashBladeNamed.NamedBlades.add("flammpfeil.slashblade:" + this.name + ".reqired");
@@ -60,7 +60,7 @@ public class ItemSlashBlade_StickGodFox
                // Found by name after the registration above, so this line must stay below it.
                ItemStack StickGodFox = GameRegistry.findItemStack("flammpfeil.slashblade", this.name, 1);
                
-               IRecipe recipe = new RecipeGodFox(StickGodFox, reqiredBlade, new Object[] { "RF#", "IGI", "#SR", Character.valueOf('G'), reqiredBlade, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y, Character.valueOf('F'), Items.field_151145_ak, Character.valueOf('R'), Items.field_151137_ax});
+               IRecipe recipe = new RecipeGodFox(StickGodFox, reqiredBlade, new Object[] { "RF#", "IGI", "#SR", 'G', reqiredBlade, 'I', Items.field_151042_j, 'S', Items.field_151055_y, 'F', Items.field_151145_ak, 'R', Items.field_151137_ax});
 
        			// The recipe key here is "StickGodFox", not the full blade name used in this.name.
        			SlashBlade.addRecipe("StickGodFox", recipe);
