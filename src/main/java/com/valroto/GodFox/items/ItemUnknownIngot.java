@@ -26,7 +26,7 @@ public class ItemUnknownIngot extends Item {
 	}
 
 	@Override
-	public boolean func_77636_d(final ItemStack par1ItemStack) {
+	public boolean func_77636_d(final ItemStack stack) {
 		return true;
 	}
 

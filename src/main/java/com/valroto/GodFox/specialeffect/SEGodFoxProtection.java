@@ -32,15 +32,15 @@ public class SEGodFoxProtection implements ISpecialEffect {
 	}
 
 	@SubscribeEvent
-	public void onUpdateItemSlashBlade(SlashBladeEvent.OnUpdateEvent par) {
+	public void onUpdateItemSlashBlade(SlashBladeEvent.OnUpdateEvent event) {
 		// Non-players are skipped before the cast below.
-		if (!SpecialEffects.isPlayer(par.entity))
+		if (!SpecialEffects.isPlayer(event.entity))
 			return;
 
-		EntityPlayer player = (EntityPlayer) par.entity;
+		EntityPlayer player = (EntityPlayer) event.entity;
 		World world = player.field_70170_p;
 
-		NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(par.blade);
+		NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(event.blade);
 
 		ItemSlashBlade.ComboSequence comboSeq = ItemSlashBlade.getComboSequence(tag);
 
@@ -49,7 +49,7 @@ public class SEGodFoxProtection implements ISpecialEffect {
 			return;
 
 		// potion ids: 11 resistance, 21 health boost, 22 absorption
-		switch (SpecialEffects.isEffective(player, par.blade, this)) {
+		switch (SpecialEffects.isEffective(player, event.blade, this)) {
 		case None:
 		{
 			player.func_70690_d(new PotionEffect(11, 20, 2, true));		
@@ -61,7 +61,7 @@ public class SEGodFoxProtection implements ISpecialEffect {
 			if(player.func_70681_au().nextInt(4) != 0){
 				player.func_70690_d(new PotionEffect(11, 100, 3, true));		
 				player.func_70690_d(new PotionEffect(21, 100, 3, true));
-			};
+			}
 		}
 		break;
 		case Effective:
